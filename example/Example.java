@@ -41,7 +41,7 @@ public class Example
 			System.out.println("box 0 overlaps box " + i + ": plain=" + plain + " flipped=" + flipped);
 		}
 		int stage = Integer.parseInt(args[1]);
-		String[][] messages = GameText.TutorialDialogues[stage];
+		String[][] messages = GameText.tutorialDialogues[stage];
 		for (int i = 0; messages[i] != null; i++)
 		{
 			System.out.println(messages[i][0]);

@@ -182,7 +182,7 @@ public interface GameText
 	
 	
 	//教学模式中亚当的对话
-	public static final String[][][] TutorialDialogues = beginTutorialDialogues(); 
+	public static final String[][][] tutorialDialogues = beginTutorialDialogues(); 
 	
 	//教学模式的操作提示
 	String[][] tutorialHints = beginTutorialHints();

@@ -14,7 +14,7 @@ public class GameTextTest
 	@Test
 	public void tutorialHasFourStagesOfMessagesAndHints()
 	{
-		String[][][] dialogues = GameText.TutorialDialogues;
+		String[][][] dialogues = GameText.tutorialDialogues;
 		assertEquals(5, dialogues.length);
 		for (int stage = 0; stage < 4; stage++)
 		{
