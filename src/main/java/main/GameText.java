@@ -189,7 +189,7 @@ public interface GameText
 	
 	
 	//开场故事
-	public static final String[] intodialogue = 
+	public static final String[] introStory = 
 	{
 		"【人们歌颂和平的日子已经结束",
 		"了。",
