@@ -182,10 +182,10 @@ public interface GameText
 	
 	
 	//教学模式中亚当的对话
-	public static final String[][][] tutorialDialogues = beginTutorialDialogues(); 
+	public static final String[][][] tutorialDialogues = buildTutorialDialogues(); 
 	
 	//教学模式的操作提示
-	String[][] tutorialHints = beginTutorialHints();
+	String[][] tutorialHints = buildTutorialHints();
 	
 	
 	//开场故事
@@ -270,7 +270,7 @@ public interface GameText
 	 * One dialogue set per tutorial stage, indexed by stage. Each set is a list of two-line
 	 * messages ended by a null entry. Slot 4 is never filled and stays null.
 	 */
-	static String[][][]	beginTutorialDialogues()
+	static String[][][]	buildTutorialDialogues()
 	{
 		String [][][] rt = new String[5][][];
 		
@@ -370,7 +370,7 @@ public interface GameText
 	}
 	
 	//第0项为空
-	static String[][] beginTutorialHints()
+	static String[][] buildTutorialHints()
 	{
 		// Slot 0 is never filled, so hints exist only for stages 1 to 3.
 		String[][] rt = new String[4][];
