@@ -272,10 +272,10 @@ public interface GameText
 	 */
 	static String[][][]	buildTutorialDialogues()
 	{
-		String [][][] rt = new String[5][][];
+		String[][][] dialogues = new String[5][][];
 		
 		// A second line may be an empty string or null, so readers must handle both.
-		String[][] s = 
+		dialogues[0] = new String[][]
 		{
 			{"嘿！还好吗？我是亚当。", 
 			 "你最好的搭档！"}, 
@@ -292,9 +292,8 @@ public interface GameText
 			 "用你的怒之铁拳击打看看！"},
 			null
 		};
-		rt[0] = s;
 		
-		String[][] s2 = 
+		dialogues[1] = new String[][]
 		{
 			{"很好。兄弟！", 
 			 "够简单吧？"},
@@ -309,10 +308,9 @@ public interface GameText
 			 "试着把后边的杂毛干掉。" },
 			null
 		};
-		rt[1] = s2;
 		
 		// Several entries here have only a first line; their second line is null.
-		String[][] s3 = 
+		dialogues[2] = new String[][]
 		{
 			{"就是那个！！", null},
 			 
@@ -344,9 +342,8 @@ public interface GameText
 			 ""},
 			null
 		};
-		rt[2] = s3;
 		
-		String[][] s4 = 
+		dialogues[3] = new String[][]
 		{
 			{"噢~！", null}, 
 			 
@@ -362,21 +359,20 @@ public interface GameText
 			 "兄弟！"},
 			null
 		};
-		rt[3] = s4;
 		
 		
 		// Only slots 0 to 3 are filled.
-		return rt;
+		return dialogues;
 	}
 	
 	//第0项为空
 	static String[][] buildTutorialHints()
 	{
 		// Slot 0 is never filled, so hints exist only for stages 1 to 3.
-		String[][] rt = new String[4][];
-		rt[1] = new String[]{"（移动--长按方向键）", "（攻击--短按左右键）"};
-		rt[2] = new String[]{"（靠近敌人后进行连击）", "（按←、←、←、←、←）"};
-		rt[3] = new String[]{"（紧急回避键--按2次确认键）", ""};
-		return rt;
+		String[][] hints = new String[4][];
+		hints[1] = new String[]{"（移动--长按方向键）", "（攻击--短按左右键）"};
+		hints[2] = new String[]{"（靠近敌人后进行连击）", "（按←、←、←、←、←）"};
+		hints[3] = new String[]{"（紧急回避键--按2次确认键）", ""};
+		return hints;
 	}
 }
