@@ -48,6 +48,6 @@ public class GameTextTest
 		assertArrayEquals(yesNo, Arrays.copyOfRange(GameText.uiText, 8, 10));
 		assertArrayEquals(yesNo, Arrays.copyOfRange(GameTexts.uiLabels, 8, 10));
 		assertEquals(6, GameText.helpPages.length);
-		assertEquals(6, GameTexts.modeHelp.length);
+		assertEquals(6, GameTexts.helpPages.length);
 	}
 }
