@@ -8,8 +8,8 @@ public interface GameTexts {
 
    String[] yesNoOptions = new String[]{"是", "否"};
    String[] challengePrompts = new String[]{"真不简单，居然能到这里", "想不想做我部下？"};
-   String[] challengeReplies = new String[]{"那么想死么？", "既然如此，我来成全你！"};
-   String[] challengeAnswers = new String[]{"呵，相当有出息。", "那，就在我面前下跪吧！"};
+   String[] challengeRefused = new String[]{"那么想死么？", "既然如此，我来成全你！"};
+   String[] challengeAccepted = new String[]{"呵，相当有出息。", "那，就在我面前下跪吧！"};
    String[] tradeLines = new String[]{"与人们的悲痛作为交换！", ""};
    String[] bloodLines = new String[]{"那双手上沾染的鲜血，", "是绝不会被清洗掉的！"};
    /**
