@@ -21,19 +21,19 @@ public final class HitBox
 	{
 		byte facing = stream.readByte();
 
-		this.positionPacked &= -65536;
+		this.positionPacked &= 0xFFFF0000;
 		this.positionPacked |= stream.readShort();
 		// readShort sign-extends, so this drops the high bits x set before y is written there.
-		this.positionPacked &= 65535;
+		this.positionPacked &= 0x0000FFFF;
 		this.positionPacked |= stream.readShort() << 16;
 
-		this.attributes &= -256;
+		this.attributes &= 0xFFFFFF00;
 		this.attributes |= stream.readByte();
 		// Bytes sign-extend too. Each mask clears the next field before it is written. Bits 24 to
 		// 31 may stay set, and the getters mask them off.
-		this.attributes &= -65281;
+		this.attributes &= 0xFFFF00FF;
 		this.attributes |= stream.readByte() << 8;
-		this.attributes &= -16711681;
+		this.attributes &= 0xFF00FFFF;
 		this.attributes |= facing << 16;
 	}
 
